@@ -30,7 +30,6 @@ public class ListViewActivity extends AppCompatActivity {
         // Piece and button places both use HAM_4, matching the four builders added below.
         bmb.setPiecePlaceEnum(PiecePlaceEnum.HAM_4);
         bmb.setButtonPlaceEnum(ButtonPlaceEnum.HAM_4);
-        HamButton.Builder builder = new HamButton.Builder();
         // The order of addBuilder calls gives indexes 0 to 3 in the menu.
         bmb.addBuilder(new HamButton.Builder().normalImageRes(R.drawable.butterfly).normalText("ABC"));
         bmb.addBuilder(new HamButton.Builder().normalImageRes(R.drawable.bear).normalText("DEF"));
@@ -38,7 +37,7 @@ public class ListViewActivity extends AppCompatActivity {
         bmb.addBuilder(new HamButton.Builder().normalImageRes(R.drawable.eagle).normalText("JKL"));
         // Loops once per button that the HAM_4 place reports.
         for (int i = 0; i < bmb.getButtonPlaceEnum().buttonNumber(); i++) {
-            builder.listener(new OnBMClickListener() {
+            bmb.getBuilder(i).listener(new OnBMClickListener() {
                 @Override
                 public void onBoomButtonClick(int index) {
                     // Indexes 2 and 3 open the same screen; any other index does nothing.

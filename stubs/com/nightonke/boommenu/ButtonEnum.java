@@ -1,0 +1,6 @@
+// Stand-in for the menu library's button kinds.
+package com.nightonke.boommenu;
+
+public enum ButtonEnum {
+    Ham
+}
